@@ -1,0 +1,7 @@
+package candle.fw.resources;
+
+/**
+ * Marks KibBundle. It declares no member.
+ */
+public interface KibIds {
+}
