@@ -42,11 +42,11 @@ implements KfwIds, Versioned {
         // KFW009   format
 
 
-    {"KFW009", "EE, dd/MM/yyyy hh:mm" },
+    {"KFW009", "EE, dd/MM/yyyy hh:mm a" },
 
         // KFW0091   format
 
-    {"KFW0091", "dd/MM/yyyy hh:mm" },
+    {"KFW0091", "dd/MM/yyyy hh:mm a" },
 
 
         // KFW0092   format
