@@ -105,7 +105,7 @@ implements KfwIds, Versioned {
    * The locale is used only on the first call. Later calls return the cached bundle whatever
    * locale is passed.
    */
-  public static final Bundle getBundle(Locale loc) {
+  public static final synchronized Bundle getBundle(Locale loc) {
 
        if (bundle == null) {
 

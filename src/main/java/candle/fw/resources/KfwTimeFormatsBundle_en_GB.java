@@ -81,7 +81,7 @@ implements KfwIds, Versioned {
    * As in the base class, only the first call's locale takes effect; later calls return the cached
    * bundle.
    */
-  public static final Bundle getBundle(Locale loc) {
+  public static final synchronized Bundle getBundle(Locale loc) {
 
        if (bundle == null) {
 

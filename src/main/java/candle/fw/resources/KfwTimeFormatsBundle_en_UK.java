@@ -80,7 +80,7 @@ implements KfwIds, Versioned {
   /**
    * The locale only matters on the first call; after that the cached bundle is returned.
    */
-  public static final Bundle getBundle(Locale loc) {
+  public static final synchronized Bundle getBundle(Locale loc) {
 
        if (bundle == null) {
 

@@ -105,7 +105,7 @@ implements KfwIds, Versioned {
    * The locale only matters on the first call; later calls return the cached bundle whatever
    * locale is passed.
    */
-  public static  final Bundle getBundle(Locale locale) {
+  public static  final synchronized Bundle getBundle(Locale locale) {
 
         if (bundle == null) {
           bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, locale);

@@ -252,7 +252,7 @@ implements KibIds, Versioned {
   private static HashMap map = new HashMap(199);
 
 
-   public static final Bundle getBundle() {
+   public static final synchronized Bundle getBundle() {
 
      Function ras1 = unit.entry(entryOf.Public, "getBundle()");
      if (!versionNumberDumped) {
@@ -321,8 +321,10 @@ implements KibIds, Versioned {
   public Enumeration getKeys() {
 
     // Keys come only from this map; keys of any parent bundle are not included.
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
 
     return (new Enumeration() {
@@ -352,8 +354,10 @@ implements KibIds, Versioned {
       throw new NullPointerException();
     }
 
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
 
     return map.get(key);
