@@ -373,25 +373,25 @@ implements KibIds, Versioned {
      Function ras1 = unit.entry(entryOf.Public, "loadMap()");
 
     // Only methods declared on the runtime class are scanned, not inherited ones.
-    Method mthods[] = this.getClass().getDeclaredMethods();
+    Method methods[] = this.getClass().getDeclaredMethods();
 
     try {
-       for (int i=0; i<mthods.length; i++) {
-        Method m = mthods[i];
-        String fieldName = m.getName();
+       for (int i=0; i<methods.length; i++) {
+        Method m = methods[i];
+        String methodName = m.getName();
 
-        if (fieldName.startsWith("_fwM")) {
+        if (methodName.startsWith("_fwM")) {
           // Called with no arguments. In each row the first element must be a String key; anything
           // else throws and ends loading.
-          Object o[][] = (Object[][] )m.invoke(this, (Object[] )null);
-            for (int j=0; j<o.length; j++) {
+          Object rows[][] = (Object[][] )m.invoke(this, (Object[] )null);
+            for (int j=0; j<rows.length; j++) {
              // When a key appears twice, the later put wins and the earlier value is lost. The
              // order of getDeclaredMethods is not fixed, so across _fwM methods no particular
              // value is sure to win. The warning shows only with Detail tracing.
-             if (map.put((String)o[j][0], o[j][1]) != null)
+             if (map.put((String)rows[j][0], rows[j][1]) != null)
               {
                 if ( ras1.isTracing( classOf.Detail ) ) {
-                  ras1.print("WARNING:KibBundle contains duplicate key:" + o[j][0]);
+                  ras1.print("WARNING:KibBundle contains duplicate key:" + rows[j][0]);
                 }
 
               }
